@@ -1,0 +1,112 @@
+package com.soltevo.vasa.vvol.api0_1;
+
+import com.soltevo.vasa.vvol.api0_1.beans.VPCredential;
+import com.soltevo.vasa.vvol.util.XTrustProvider;
+
+import java.security.SecureRandom;
+import java.security.cert.X509Certificate;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSession;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+import javax.xml.ws.BindingProvider;
+
+import org.apache.cxf.configuration.jsse.TLSClientParameters;
+import org.apache.cxf.endpoint.Client;
+import org.apache.cxf.frontend.ClientProxy;
+import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
+import org.apache.cxf.transport.http.HTTPConduit;
+import org.apache.cxf.transports.http.configuration.HTTPClientPolicy;
+
+public class VasaPublicApiClient {
+	private String vpIp;
+	private String vpUsername;
+	private String vpPassword;
+
+	public VasaPublicApiClient(String vpIp, String vpUsername, String vpPassword) {
+		this.vpIp = vpIp;
+		this.vpUsername = vpUsername;
+		this.vpPassword = vpPassword;
+	}
+
+	public VPCredential getCredential(String appName) {
+		VPCredential retVal = new VPCredential();
+		retVal.setVPUsername(vpUsername);
+		retVal.setVPPassword(vpPassword);
+		retVal.setApplicationName(appName);
+		return retVal;
+	}
+
+	/**
+	 * Returns an interface to CXF
+	 */
+	public VasaPublicAPI getVasaPublicAPI() {
+		// Turn off all SSL safeties.
+		releaseAllSSLSafeties();
+
+		JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
+		factory.setBindingId("http://schemas.xmlsoap.org/wsdl/soap12/");
+		factory.setAddress("https://" + vpIp + ":9083/services/vasa-public_0_1?wsdl");
+		factory.setServiceClass(VasaPublicAPI.class);
+
+		VasaPublicAPI vasaClient = (VasaPublicAPI) factory.create();
+		((BindingProvider) vasaClient).getRequestContext().put("thread.local.request.context",
+                true );
+
+		((BindingProvider) vasaClient).getRequestContext().put( BindingProvider.SESSION_MAINTAIN_PROPERTY, true);
+		Client client = ClientProxy.getClient(vasaClient);
+		HTTPConduit http = (HTTPConduit) client.getConduit();
+		TLSClientParameters clientParams = new TLSClientParameters();
+		clientParams.setDisableCNCheck(true);
+		clientParams.getCipherSuites();
+		clientParams.setSecureSocketProtocol("TLSv1");
+		http.setTlsClientParameters(clientParams);
+		HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
+		httpClientPolicy.setConnectionTimeout(360000);
+		httpClientPolicy.setReceiveTimeout(360000);
+		http.setClient(httpClientPolicy);
+		return vasaClient;
+	}
+
+	/*
+	 * Disable all SSL safeties.
+	 */
+	public static void releaseAllSSLSafeties() {
+		System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", "true");
+		XTrustProvider.install();
+		try {
+			TrustManager[] trustAllCerts = new TrustManager[]{
+					new X509TrustManager() {
+						public X509Certificate[] getAcceptedIssuers() {
+							return null;
+						}
+
+						public void checkClientTrusted(
+								X509Certificate[] certs, String authType) {
+						}
+
+						public void checkServerTrusted(
+								X509Certificate[] certs, String authType) {
+						}
+					}
+			};
+			SSLContext sc = SSLContext.getInstance("SSL");
+			sc.init(null, trustAllCerts, new SecureRandom());
+			HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
+			SSLContext.setDefault(sc);
+			sc = SSLContext.getInstance("TLS");
+			sc.init(null, trustAllCerts, new SecureRandom());
+			HostnameVerifier allHostsValid = new HostnameVerifier() {
+				public boolean verify(String hostname, SSLSession session) {
+					return true;
+				}
+			};
+			HttpsURLConnection.setDefaultHostnameVerifier(allHostsValid);
+		} catch (Throwable t) {
+			t.printStackTrace();
+		}
+	}
+}
