@@ -1,6 +1,6 @@
 package com.soltevo.vasa.vvol.api0_1;
 
-import com.soltevo.vasa.vvol.api0_1.beans.VPCredential;
+import com.soltevo.vasa.vvol.api0_4.beans.VPCredential;
 import com.soltevo.vasa.vvol.util.XTrustProvider;
 
 import java.security.SecureRandom;

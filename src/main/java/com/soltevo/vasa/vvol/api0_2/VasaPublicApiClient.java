@@ -1,6 +1,6 @@
 package com.soltevo.vasa.vvol.api0_2;
 
-import com.soltevo.vasa.vvol.api0_2.beans.VPCredential;
+import com.soltevo.vasa.vvol.api0_4.beans.VPCredential;
 import com.soltevo.vasa.vvol.util.XTrustProvider;
 
 import java.security.SecureRandom;

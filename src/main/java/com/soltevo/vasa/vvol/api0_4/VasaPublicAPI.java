@@ -1,7 +1,6 @@
 package com.soltevo.vasa.vvol.api0_4;
 
 import com.soltevo.nvpf.api.model.RequestQuery;
-import com.soltevo.nvpf.api.model.perf.vvol.PerformanceMetric;
 import com.soltevo.nvpf.api.modelv2.storagesystem.DiscoveryStatus;
 import com.soltevo.vasa.vvol.api0_4.beans.Aggregate;
 import com.soltevo.vasa.vvol.api0_4.beans.BackingStorageDetail;
@@ -26,6 +25,7 @@ import com.soltevo.vasa.vvol.api0_4.beans.ImpactedDatastoreAndVcenter;
 import com.soltevo.vasa.vvol.api0_4.beans.KeyValuePair;
 import com.soltevo.vasa.vvol.api0_4.beans.NSLMCredential;
 import com.soltevo.vasa.vvol.api0_4.beans.NonCompliantStorageReport;
+import com.soltevo.vasa.vvol.api0_4.beans.PerformanceMetric;
 import com.soltevo.vasa.vvol.api0_4.beans.PerformanceMetricV2;
 import com.soltevo.vasa.vvol.api0_4.beans.ProfileDataTuple;
 import com.soltevo.vasa.vvol.api0_4.beans.ProtocolEndpoint;
@@ -611,8 +611,8 @@ public interface VasaPublicAPI {
       @WebParam(name = "appenderName") String appenderName) throws VPServerException;
 
   /**
-   * This returns the nvpf PerformanceMetric model type. The V2 operations below return the bean
-   * type PerformanceMetricV2 instead.
+   * This returns the PerformanceMetric bean. The V2 operations below return PerformanceMetricV2
+   * instead.
    */
   PerformanceMetric VVolPerformanceMetricDetails(@WebParam(name = "credential") VPCredential credential) throws 
   VPServerException;

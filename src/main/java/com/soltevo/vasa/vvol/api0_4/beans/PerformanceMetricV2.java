@@ -73,12 +73,8 @@ public class PerformanceMetricV2 extends BaseAPIObject {
 	private MetricOfDatastoreAndVm throughPutList;
 	private MetricOfDatastoreAndVm logicalSizeList;
 	
-	/**
-	 * The nvpf VirtualMachineInfo is spelled with its full name here and in its four accessors, so
-	 * a change of type has to touch all of them.
-	 */
-	private List<com.soltevo.nvpf.api.model.perf.vvol.VirtualMachineInfo> vmUptimeList;
-	private List<com.soltevo.nvpf.api.model.perf.vvol.VirtualMachineInfo> vmCommittedCapacityList;
+	private List<VirtualMachineInfo> vmUptimeList;
+	private List<VirtualMachineInfo> vmCommittedCapacityList;
 	
 	private List<DataStoreInfo> datastoreCapacityList;
 	
@@ -262,17 +258,17 @@ public class PerformanceMetricV2 extends BaseAPIObject {
 	public void setLogicalSizeList(MetricOfDatastoreAndVm logicalSizeList) {
 		this.logicalSizeList = logicalSizeList;
 	}
-	public List<com.soltevo.nvpf.api.model.perf.vvol.VirtualMachineInfo> getVmUptimeList() {
+	public List<VirtualMachineInfo> getVmUptimeList() {
 		return vmUptimeList;
 	}
-	public void setVmUptimeList(List<com.soltevo.nvpf.api.model.perf.vvol.VirtualMachineInfo> vmUptimeList) {
+	public void setVmUptimeList(List<VirtualMachineInfo> vmUptimeList) {
 		this.vmUptimeList = vmUptimeList;
 	}
-	public List<com.soltevo.nvpf.api.model.perf.vvol.VirtualMachineInfo> getVmCommittedCapacityList() {
+	public List<VirtualMachineInfo> getVmCommittedCapacityList() {
 		return vmCommittedCapacityList;
 	}
 	public void setVmCommittedCapacityList(
-			List<com.soltevo.nvpf.api.model.perf.vvol.VirtualMachineInfo> vmCommittedCapacityList) {
+			List<VirtualMachineInfo> vmCommittedCapacityList) {
 		this.vmCommittedCapacityList = vmCommittedCapacityList;
 	}
 	public List<DataStoreInfo> getDatastoreCapacityList() {
