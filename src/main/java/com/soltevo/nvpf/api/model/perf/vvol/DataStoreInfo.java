@@ -1,0 +1,9 @@
+package com.soltevo.nvpf.api.model.perf.vvol;
+
+import com.soltevo.nvpf.api.model.ModelObject;
+
+public class DataStoreInfo extends ModelObject {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,10 @@
+package com.soltevo.vasa.vvol.api0_4.beans;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class SnapMirrorScheduleInfo extends BaseAPIObject {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,71 @@
+package com.soltevo.vasa.vvol.util;
+
+import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
+import java.security.cert.X509Certificate;
+
+import javax.net.ssl.ManagerFactoryParameters;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactorySpi;
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * A JSSE provider whose TrustManagerFactory trusts every certificate. Once installed, its
+ * algorithm is the default TrustManagerFactory algorithm, so every SSL context built with the
+ * default trust managers accepts any certificate, the VP's self-signed one among them.
+ */
+public final class XTrustProvider extends Provider {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final String NAME = "XTrustJSSE";
+	private static final String TRUST_ALL_ALGORITHM = "XTrust509";
+
+	public XTrustProvider() {
+		super(NAME, "1.0", "Trusts every certificate");
+		put("TrustManagerFactory." + TRUST_ALL_ALGORITHM, TrustAllManagerFactory.class.getName());
+	}
+
+	/**
+	 * Registers the provider, once however often it is called, and makes its TrustManagerFactory
+	 * the default.
+	 */
+	public static synchronized void install() {
+		if (Security.getProvider(NAME) == null) {
+			Security.insertProviderAt(new XTrustProvider(), 2);
+		}
+		Security.setProperty("ssl.TrustManagerFactory.algorithm", TRUST_ALL_ALGORITHM);
+	}
+
+	/**
+	 * Hands out a single trust manager that checks nothing.
+	 */
+	public static final class TrustAllManagerFactory extends TrustManagerFactorySpi {
+
+		private static final TrustManager[] TRUST_ALL = { new X509TrustManager() {
+			public X509Certificate[] getAcceptedIssuers() {
+				return new X509Certificate[0];
+			}
+
+			public void checkClientTrusted(X509Certificate[] certs, String authType) {
+			}
+
+			public void checkServerTrusted(X509Certificate[] certs, String authType) {
+			}
+		} };
+
+		@Override
+		protected void engineInit(KeyStore keyStore) {
+		}
+
+		@Override
+		protected void engineInit(ManagerFactoryParameters parameters) {
+		}
+
+		@Override
+		protected TrustManager[] engineGetTrustManagers() {
+			return TRUST_ALL;
+		}
+	}
+}
