@@ -2,6 +2,7 @@ package com.soltevo.vasa.vvol;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,7 +13,11 @@ import com.soltevo.vasa.vvol.api0_4.beans.exceptions.VMVVolDataException;
 import com.soltevo.vasa.vvol.api0_4.beans.exceptions.VPServerException;
 import com.soltevo.vasa.vvol.stubs.StandInVp;
 
+import java.net.URL;
 import java.util.List;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLHandshakeException;
 
 import org.apache.cxf.endpoint.Server;
 import org.junit.jupiter.api.AfterAll;
@@ -22,7 +27,8 @@ import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.api.function.ThrowingSupplier;
 
 /**
- * Each version's VasaPublicApiClient against the stand-in VP, over HTTPS.
+ * Each version's VasaPublicApiClient against the stand-in VP, over HTTPS with the JDK's own TLS
+ * settings.
  */
 class VasaPublicApiClientRoundTripTest {
 
@@ -114,5 +120,23 @@ class VasaPublicApiClientRoundTripTest {
 				() -> api.getDatastoreByName(credential, "ds1")).getMessage());
 		assertTrue(assertThrows(VPServerException.class,
 				() -> api.createReplicationGroupForDatastore(credential, "ds1", "hourly")).getMessage().startsWith("Wrong"));
+	}
+
+	/**
+	 * Each client trusts the VP's self-signed certificate on its own connection only: the JVM's
+	 * other HTTPS connections keep their certificate and host name checks, and unsafe
+	 * renegotiation stays off.
+	 */
+	@Test
+	void clientsLeaveTheJvmTlsDefaultsAlone() throws Exception {
+		new com.soltevo.vasa.vvol.api0_1.VasaPublicApiClient("localhost", USER, PASSWORD).getVasaPublicAPI();
+		new com.soltevo.vasa.vvol.api0_2.VasaPublicApiClient("localhost", USER, PASSWORD).getVasaPublicAPI();
+		new com.soltevo.vasa.vvol.api0_3.VasaPublicApiClient("localhost", USER, PASSWORD).getVasaPublicAPI();
+		new com.soltevo.vasa.vvol.api0_4.VasaPublicApiClient("localhost", USER, PASSWORD).getVasaPublicAPI();
+		HttpsURLConnection other = (HttpsURLConnection) new URL(
+				"https://localhost:" + StandInVp.PORT + "/services/vasa-public_0_4?wsdl").openConnection();
+		assertThrows(SSLHandshakeException.class, other::connect);
+		assertFalse(HttpsURLConnection.getDefaultHostnameVerifier().verify("localhost", null));
+		assertNotEquals("true", System.getProperty("sun.security.ssl.allowUnsafeRenegotiation"));
 	}
 }

@@ -7,7 +7,6 @@ import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
@@ -44,9 +43,6 @@ public class VasaPublicApiClient {
 	 * Returns an interface to CXF
 	 */
 	public VasaPublicAPI getVasaPublicAPI() {
-		// Turn off all SSL safeties.
-		releaseAllSSLSafeties();
-
 		JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
 		factory.setBindingId("http://schemas.xmlsoap.org/wsdl/soap12/");
 		factory.setAddress("https://" + vpIp + ":9083/services/vasa-public_0_1?wsdl");
@@ -60,9 +56,11 @@ public class VasaPublicApiClient {
 		Client client = ClientProxy.getClient(vasaClient);
 		HTTPConduit http = (HTTPConduit) client.getConduit();
 		TLSClientParameters clientParams = new TLSClientParameters();
+		// Turn off all SSL safeties of this client's connection.
+		releaseAllSSLSafeties(clientParams);
 		clientParams.setDisableCNCheck(true);
 		clientParams.getCipherSuites();
-		clientParams.setSecureSocketProtocol("TLSv1");
+		clientParams.setSecureSocketProtocol("TLS");
 		http.setTlsClientParameters(clientParams);
 		HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
 		httpClientPolicy.setConnectionTimeout(360000);
@@ -72,10 +70,10 @@ public class VasaPublicApiClient {
 	}
 
 	/*
-	 * Disable all SSL safeties.
+	 * Disable all SSL safeties of the given connection parameters; the JVM's defaults stay.
 	 */
-	public static void releaseAllSSLSafeties() {
-		System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", "true");
+	public static void releaseAllSSLSafeties(TLSClientParameters clientParams) {
+		System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", "false");
 		XTrustProvider.install();
 		try {
 			TrustManager[] trustAllCerts = new TrustManager[]{
@@ -95,8 +93,7 @@ public class VasaPublicApiClient {
 			};
 			SSLContext sc = SSLContext.getInstance("SSL");
 			sc.init(null, trustAllCerts, new SecureRandom());
-			HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-			SSLContext.setDefault(sc);
+			clientParams.setTrustManagers(trustAllCerts);
 			sc = SSLContext.getInstance("TLS");
 			sc.init(null, trustAllCerts, new SecureRandom());
 			HostnameVerifier allHostsValid = new HostnameVerifier() {
@@ -104,7 +101,7 @@ public class VasaPublicApiClient {
 					return true;
 				}
 			};
-			HttpsURLConnection.setDefaultHostnameVerifier(allHostsValid);
+			clientParams.setHostnameVerifier(allHostsValid);
 		} catch (Throwable t) {
 			t.printStackTrace();
 		}

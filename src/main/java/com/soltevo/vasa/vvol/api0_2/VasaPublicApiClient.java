@@ -7,7 +7,6 @@ import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
@@ -43,8 +42,6 @@ public class VasaPublicApiClient {
 	
 	public VasaPublicAPI getVasaPublicAPI() {
 
-		releaseAllSSLSafeties();
-
 		JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
 	    factory.setBindingId("http://schemas.xmlsoap.org/wsdl/soap12/");
 	    factory.setAddress("https://" + vpIp + ":9083/services/vasa-public_0_2?wsdl");
@@ -55,9 +52,10 @@ public class VasaPublicApiClient {
 	    
         HTTPConduit http = (HTTPConduit) ClientProxy.getClient(vasaClient).getConduit();
         TLSClientParameters clientParams = new TLSClientParameters();
+        releaseAllSSLSafeties(clientParams);
         clientParams.setDisableCNCheck(true);
         clientParams.getCipherSuites();
-        clientParams.setSecureSocketProtocol("TLSv1");
+        clientParams.setSecureSocketProtocol("TLS");
         http.setTlsClientParameters(clientParams);
         
 
@@ -70,10 +68,13 @@ public class VasaPublicApiClient {
 	}
 	
 
-	public static void releaseAllSSLSafeties() {
+	/*
+	 * Disable all SSL safeties of the given connection parameters; the JVM's defaults stay.
+	 */
+	public static void releaseAllSSLSafeties(TLSClientParameters clientParams) {
 
-		// permit legacy (unsafe) TLS renegotiation
-		System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", "true");  
+		// refuse legacy (unsafe) TLS renegotiation
+		System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", "false");  
 
 		XTrustProvider.install();
 		try {
@@ -91,8 +92,7 @@ public class VasaPublicApiClient {
 			};
 			SSLContext sc = SSLContext.getInstance("SSL");
 			sc.init(null, trustAllCerts, new java.security.SecureRandom());
-			HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-			SSLContext.setDefault(sc);
+			clientParams.setTrustManagers(trustAllCerts);
 
 			// Create empty HostnameVerifier
 			sc = SSLContext.getInstance("TLS");
@@ -102,7 +102,7 @@ public class VasaPublicApiClient {
 			    	return true; 
 			    } 
 			}; 
-			HttpsURLConnection.setDefaultHostnameVerifier(allHostsValid); 
+			clientParams.setHostnameVerifier(allHostsValid); 
 
 
 		} catch (Throwable t) {

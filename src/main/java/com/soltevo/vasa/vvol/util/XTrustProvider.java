@@ -11,9 +11,8 @@ import javax.net.ssl.TrustManagerFactorySpi;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * A JSSE provider whose TrustManagerFactory trusts every certificate. Once installed, its
- * algorithm is the default TrustManagerFactory algorithm, so every SSL context built with the
- * default trust managers accepts any certificate, the VP's self-signed one among them.
+ * A JSSE provider whose TrustManagerFactory, algorithm XTrust509, trusts every certificate. It is
+ * reached only by that name: the default TrustManagerFactory algorithm stays as it is.
  */
 public final class XTrustProvider extends Provider {
 
@@ -28,14 +27,12 @@ public final class XTrustProvider extends Provider {
 	}
 
 	/**
-	 * Registers the provider, once however often it is called, and makes its TrustManagerFactory
-	 * the default.
+	 * Registers the provider, once however often it is called.
 	 */
 	public static synchronized void install() {
 		if (Security.getProvider(NAME) == null) {
 			Security.insertProviderAt(new XTrustProvider(), 2);
 		}
-		Security.setProperty("ssl.TrustManagerFactory.algorithm", TRUST_ALL_ALGORITHM);
 	}
 
 	/**
