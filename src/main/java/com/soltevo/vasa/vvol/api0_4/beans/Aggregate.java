@@ -77,8 +77,7 @@ public class Aggregate extends BaseAPIObjectWithID {
     }
     
     /**
-     * Replaces the reflective dump from BaseAPIObject. The inherited hashCode hashes this string,
-     * so it depends on name, total size, available size and node name, while equals compares ids.
+     * Replaces the reflective dump from BaseAPIObject.
      */
     @Override
     public String toString() {

@@ -51,6 +51,14 @@ public abstract class BaseAPIObjectWithID extends BaseAPIObject {
 	}
 
 	/**
+	 * Hash of the id alone, matching equals above.
+	 */
+	@Override
+	public int hashCode() {
+		return Long.hashCode(id);
+	}
+
+	/**
 	 * Builds a specialized URI for this object that allows it to be looked up
 	 * by ID.
 	 * 

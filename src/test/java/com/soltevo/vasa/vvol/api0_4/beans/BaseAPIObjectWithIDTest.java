@@ -23,6 +23,7 @@ class BaseAPIObjectWithIDTest {
 		DatastoreCapabilityProfile silver = withId(new DatastoreCapabilityProfile(), 7);
 		silver.setName("silver");
 		assertEquals(gold, silver);
+		assertEquals(gold.hashCode(), silver.hashCode());
 		assertNotEquals(gold, withId(new DatastoreCapabilityProfile(), 8));
 		assertNotEquals(gold, withId(new Container(), 7));
 		assertFalse(gold.equals(new VCIdentifier("abc")));
