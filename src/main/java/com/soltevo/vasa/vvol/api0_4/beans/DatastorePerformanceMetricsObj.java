@@ -49,6 +49,7 @@ public class DatastorePerformanceMetricsObj extends BaseAPIObject {
         this.morType = morType;
         this.morValue = morValue;
         this.morRef = morRef;
+        this.subType = subType;
     }
 
     public String getDsName() {
