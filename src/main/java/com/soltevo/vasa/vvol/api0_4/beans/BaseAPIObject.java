@@ -81,10 +81,6 @@ public class BaseAPIObject implements Serializable, Comparable {
 
 			if (propertyValue != null && propertyValue instanceof Enum) {
 				propertyValue = propertyValue.toString();
-			} else {
-				_logger.log(Level.SEVERE,
-						"Failure to get property from API bean: "
-								+ propertyName);
 			}
 		} catch (Exception e) {
 			_logger.log(Level.SEVERE,
