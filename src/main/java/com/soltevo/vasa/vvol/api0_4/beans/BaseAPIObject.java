@@ -100,7 +100,7 @@ public class BaseAPIObject implements Serializable, Comparable {
 		} else {
 			buf.append('[');
 			boolean oFirst = true;
-			for (Object single : (Object[]) instances) {
+			for (Object single : instances) {
 				if (oFirst) {
 					oFirst = false;
 				} else {
@@ -215,7 +215,7 @@ public class BaseAPIObject implements Serializable, Comparable {
 								if (o.getClass().getCanonicalName().endsWith("[]")) {
 									buf.append('[');
 									boolean oFirst = true;
-									for (Object single : (Object[]) (Object[]) o) {
+									for (Object single : (Object[]) o) {
 										if (oFirst) {
 											oFirst = false;
 										} else {

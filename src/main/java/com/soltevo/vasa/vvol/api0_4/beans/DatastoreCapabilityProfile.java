@@ -113,7 +113,7 @@ public class DatastoreCapabilityProfile extends BaseAPIObjectWithID {
         if(dataElements == null) {
             return null;
         }
-        return (ProfileDataTuple[]) dataElements.toArray(new ProfileDataTuple[dataElements.size()]);
+        return dataElements.toArray(new ProfileDataTuple[dataElements.size()]);
     }
     
     public void setDataElementArray(ProfileDataTuple[] dataElementArray) {

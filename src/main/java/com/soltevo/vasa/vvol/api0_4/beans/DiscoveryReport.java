@@ -30,7 +30,7 @@ public class DiscoveryReport implements Serializable {
 		this.setErrorMessage(errorMessage);
 		
 		boolean succeeded = true;
-		if (errorMessage != null && errorMessage.toString().trim().length() > 0){
+		if (errorMessage != null && errorMessage.trim().length() > 0){
 			succeeded = false;
 		}
 		this.setSucceeded(succeeded);

@@ -24,7 +24,7 @@ public class VMsPerfMetricsDetails extends BaseAPIObject {
 	 */
 	public VMsPerfMetricsDetails() {
                 super();
-                this.vmsTotalCount = (long)0;
+                this.vmsTotalCount = 0;
                 this.committedCapacityMetrics = new VMPerfMetricsOrderObj();
                 this.latencyMetrics = new VMPerfMetricsOrderObj();
                 this.uptimeMetrics = new VMPerfMetricsOrderObj();

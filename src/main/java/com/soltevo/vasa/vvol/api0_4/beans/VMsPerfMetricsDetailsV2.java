@@ -25,7 +25,7 @@ public class VMsPerfMetricsDetailsV2 implements Serializable {
 	 */
 	public VMsPerfMetricsDetailsV2() {
                 super();
-                this.vmsTotalCount = (long)0;
+                this.vmsTotalCount = 0;
                 this.committedCapacityMetrics = new VMPerfMetricsOrderObjV2();
                 this.latencyMetrics = new VMPerfMetricsOrderObjV2();
                 this.uptimeMetrics = new VMPerfMetricsOrderObjV2();
