@@ -72,11 +72,10 @@ public class ContainerFlexVol extends BaseAPIObjectWithID implements Serializabl
     }
 
     /**
-     * Stores the argument as the SVM name, whatever the parameter is called. svmId is set only
-     * through setSvmId.
+     * svmId is set only through setSvmId.
      */
-    public void setSvmName(String svmId) {
-        this.svmName = svmId;
+    public void setSvmName(String svmName) {
+        this.svmName = svmName;
     }
 
     public Long getSizeInMB() {

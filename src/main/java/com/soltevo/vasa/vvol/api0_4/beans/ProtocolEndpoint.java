@@ -87,8 +87,8 @@ public class ProtocolEndpoint extends BaseAPIObjectWithID {
 		return flexVolName;
 	}
 
-	public void setFlexVolName(String flexVolUuid) {
-		this.flexVolName = flexVolUuid;
+	public void setFlexVolName(String flexVolName) {
+		this.flexVolName = flexVolName;
 	}
 
 }
