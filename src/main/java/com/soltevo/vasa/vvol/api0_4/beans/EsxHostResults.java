@@ -19,8 +19,8 @@ public class EsxHostResults extends BaseAPIObject {
 	 * apart.
 	 */
 	public URI getURI() throws URISyntaxException {
-		String id = "netAppVP:EsxHostResults";
-		URI uri = new URI("vp", id, null);
+		String id = NAMESPACE + "EsxHostResults";
+		URI uri = new URI(SCHEME, id, null);
 		return uri;
 	}
 	

@@ -98,7 +98,7 @@ public class StorageLocationCompliance extends BaseAPIObject implements
 
 		// Example: location id 42 gives "vp:netAppVP:StorageLocationCompliance:42".
 		String id = NAMESPACE + "StorageLocationCompliance"
-		+ ":" + storageLocationId;
+		+ URI_SEPARATOR + storageLocationId;
 		URI uri = new URI(SCHEME, id, null);
 		return uri;
 	}

@@ -252,7 +252,7 @@ public class StorageMapping extends BaseAPIObject implements Comparable {
 		}
 
 		String id = NAMESPACE + "StorageMapping"
-				+ ":" + getVcenterServerUuid() + FRAGMENT_SEPARATOR + storageLocationId;
+				+ URI_SEPARATOR + getVcenterServerUuid() + FRAGMENT_SEPARATOR + storageLocationId;
 		URI uri = new URI(SCHEME, id, null);
 		return uri;
 	}
