@@ -3,11 +3,9 @@ package com.soltevo.vasa.vvol.api0_4;
 import com.soltevo.vasa.vvol.api0_4.beans.VPCredential;
 import com.soltevo.vasa.vvol.util.XTrustProvider;
 
-import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
@@ -90,13 +88,9 @@ public class VasaPublicApiClient {
 			        }
 			    }
 			};
-			SSLContext sc = SSLContext.getInstance("SSL");
-			sc.init(null, trustAllCerts, new java.security.SecureRandom());
 			clientParams.setTrustManagers(trustAllCerts);
 
 			// Create empty HostnameVerifier
-			sc = SSLContext.getInstance("TLS");
-			sc.init(null, trustAllCerts, new java.security.SecureRandom());
 			HostnameVerifier allHostsValid = new HostnameVerifier() { 
 			    public boolean verify(String hostname, SSLSession session) { 
 			    	return true; 
